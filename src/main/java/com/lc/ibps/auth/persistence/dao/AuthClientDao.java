@@ -1,0 +1,10 @@
+package com.lc.ibps.auth.persistence.dao;
+
+import com.lc.ibps.auth.persistence.entity.AuthClientPo;
+import com.lc.ibps.base.framework.persistence.dao.IDao;
+
+/**
+ * 应用接入申请 Dao接口
+ */
+public interface AuthClientDao extends IDao<String, AuthClientPo> {
+}

@@ -1,0 +1,11 @@
+package com.lc.ibps.auth.repository;
+
+import com.lc.ibps.base.framework.repository.IRepository;
+import com.lc.ibps.auth.domain.AuthApiInvoke;
+import com.lc.ibps.auth.persistence.entity.AuthApiInvokePo;
+
+/**
+ * API调用 Repository
+ */
+public interface AuthApiInvokeRepository extends IRepository<String, AuthApiInvokePo, AuthApiInvoke> {
+}

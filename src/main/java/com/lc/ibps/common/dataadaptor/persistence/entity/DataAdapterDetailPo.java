@@ -1,0 +1,20 @@
+package com.lc.ibps.common.dataadaptor.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+/**
+ * 数据适配器明细 实体对象
+ */
+public class DataAdapterDetailPo extends AbstractPo<String> {
+	private static final long serialVersionUID = 1L;
+
+	protected String mainId;
+
+	public String getMainId() {
+		return mainId;
+	}
+
+	public void setMainId(String mainId) {
+		this.mainId = mainId;
+	}
+}

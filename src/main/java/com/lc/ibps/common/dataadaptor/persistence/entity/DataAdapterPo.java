@@ -1,0 +1,22 @@
+package com.lc.ibps.common.dataadaptor.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import java.util.List;
+
+/**
+ * 数据适配器 实体对象
+ */
+public class DataAdapterPo extends AbstractPo<String> {
+	private static final long serialVersionUID = 1L;
+
+	protected List<DataAdapterDetailPo> dataAdapterDetailPoList;
+
+	public List<DataAdapterDetailPo> getDataAdapterDetailPoList() {
+		return dataAdapterDetailPoList;
+	}
+
+	public void setDataAdapterDetailPoList(List<DataAdapterDetailPo> dataAdapterDetailPoList) {
+		this.dataAdapterDetailPoList = dataAdapterDetailPoList;
+	}
+}

@@ -1,0 +1,10 @@
+package com.lc.ibps.common.desktop.persistence.dao;
+
+import com.lc.ibps.base.framework.persistence.dao.IDao;
+import com.lc.ibps.common.desktop.persistence.entity.DesktopLayoutPo;
+
+/**
+ * 桌面布局 Dao接口
+ */
+public interface DesktopLayoutDao extends IDao<String, DesktopLayoutPo> {
+}

@@ -1,0 +1,47 @@
+package com.lc.ibps.common.serv.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+/**
+ * 外部服务调用 实体对象
+ */
+public class ServicePo extends AbstractPo<String> {
+	private static final long serialVersionUID = 1L;
+
+	protected String key;
+	protected String parentId;
+	protected String type;
+	protected String address;
+
+	public String getKey() {
+		return key;
+	}
+
+	public void setKey(String key) {
+		this.key = key;
+	}
+
+	public String getParentId() {
+		return parentId;
+	}
+
+	public void setParentId(String parentId) {
+		this.parentId = parentId;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public String getAddress() {
+		return address;
+	}
+
+	public void setAddress(String address) {
+		this.address = address;
+	}
+}
