@@ -52,9 +52,9 @@ public class DesktopManage extends AbstractDomain<String, DesktopManagePo> {
 		if ("Y".equals(data.getIsDef())) {// 默认
 			List<String> list = new ArrayList<String>();
 			list.add(data.getGroupId());
-			// Any match rejects the save. The current record's id is not excluded from this
-			// lookup.
+			// Only another default of the group rejects the save: the record being saved is left out.
 			List<DesktopManagePo> defaultList = desktopManageQueryDao.getManageLayout(list, Bool.TRUE.value());
+			defaultList.removeIf(po -> po.getId().equals(data.getId()));
 			if(BeanUtils.isNotEmpty(defaultList)) {
 				throw new BaseException("该组织已经存在默认布局");
 			}

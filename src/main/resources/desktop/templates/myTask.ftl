@@ -1,0 +1,1 @@
+<div class="desktop-column">我的待办</div>

@@ -1,0 +1,1 @@
+<div class="desktop-column">新闻公告</div>
