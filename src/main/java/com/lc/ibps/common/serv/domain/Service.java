@@ -62,9 +62,12 @@ public class Service extends AbstractDomain<String, ServicePo> {
     }
 
     public void save(List<ServicePo> services) {
-        // A null or empty list fails with BaseException before anything else runs.
+        // A null or empty list fails with BaseException; otherwise each service is saved through save(po).
         if (BeanUtils.isEmpty(services)) {
             throw new BaseException("服务数据为空！");
+        }
+        for (ServicePo po : services) {
+            save(po);
         }
     }
 }
