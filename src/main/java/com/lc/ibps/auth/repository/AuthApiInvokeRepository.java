@@ -1,8 +1,8 @@
 package com.lc.ibps.auth.repository;
 
-import com.lc.ibps.base.framework.repository.IRepository;
 import com.lc.ibps.auth.domain.AuthApiInvoke;
 import com.lc.ibps.auth.persistence.entity.AuthApiInvokePo;
+import com.lc.ibps.base.framework.repository.IRepository;
 
 /**
  * API调用 Repository

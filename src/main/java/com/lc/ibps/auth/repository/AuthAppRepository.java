@@ -1,8 +1,8 @@
 package com.lc.ibps.auth.repository;
 
-import com.lc.ibps.base.framework.repository.IRepository;
 import com.lc.ibps.auth.domain.AuthApp;
 import com.lc.ibps.auth.persistence.entity.AuthAppPo;
+import com.lc.ibps.base.framework.repository.IRepository;
 
 /**
  * 应用 Repository

@@ -1,8 +1,8 @@
 package com.lc.ibps.auth.repository;
 
-import com.lc.ibps.base.framework.repository.IRepository;
 import com.lc.ibps.auth.domain.AuthClient;
 import com.lc.ibps.auth.persistence.entity.AuthClientPo;
+import com.lc.ibps.base.framework.repository.IRepository;
 
 /**
  * 应用接入申请 Repository

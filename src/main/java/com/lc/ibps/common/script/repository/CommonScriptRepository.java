@@ -1,9 +1,9 @@
 package com.lc.ibps.common.script.repository;
 
+import com.lc.ibps.api.base.query.QueryFilter;
 import com.lc.ibps.base.framework.repository.IRepository;
 import com.lc.ibps.common.script.domain.CommonScript;
 import com.lc.ibps.common.script.persistence.entity.CommonScriptPo;
-import com.lc.ibps.api.base.query.QueryFilter;
 import com.lc.ibps.common.script.persistence.model.CommonScriptVo;
 
 import java.util.List;

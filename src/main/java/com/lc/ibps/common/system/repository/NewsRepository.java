@@ -1,9 +1,9 @@
 package com.lc.ibps.common.system.repository;
 
+import com.lc.ibps.api.base.page.Page;
 import com.lc.ibps.base.framework.repository.IRepository;
 import com.lc.ibps.common.system.domain.News;
 import com.lc.ibps.common.system.persistence.entity.NewsPo;
-import com.lc.ibps.api.base.page.Page;
 
 import java.util.List;
 import java.util.Map;
