@@ -3,9 +3,9 @@
  */
 package com.lc.ibps.api.base.context;
 
-import org.springframework.stereotype.Component;
-
 import com.lc.ibps.base.web.context.ContextUtil;
+
+import org.springframework.stereotype.Component;
 
 @Component
 public class CurrentContext {

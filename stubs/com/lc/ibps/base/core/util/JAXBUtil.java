@@ -6,16 +6,11 @@ package com.lc.ibps.base.core.util;
 import java.io.InputStream;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 
 public class JAXBUtil {
 	@SuppressWarnings("unchecked")
 	public static <T> T unmarshall(InputStream is, Class<?> objectFactory) throws JAXBException {
-		Object result = JAXBContext.newInstance(objectFactory).createUnmarshaller().unmarshal(is);
-		if (result instanceof JAXBElement) {
-			result = ((JAXBElement<?>) result).getValue();
-		}
-		return (T) result;
+		return (T) JAXBContext.newInstance(objectFactory).createUnmarshaller().unmarshal(is);
 	}
 }

@@ -3,10 +3,10 @@
  */
 package com.lc.ibps.base.core.util;
 
-import java.util.List;
-
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.List;
 
 public class JacksonUtil {
 	private static final ObjectMapper MAPPER = new ObjectMapper()

@@ -4,15 +4,15 @@
  */
 package com.lc.ibps.base.framework.domain;
 
-import java.io.Serializable;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 import com.lc.ibps.base.core.util.BeanUtils;
 import com.lc.ibps.base.framework.persistence.dao.IDao;
 import com.lc.ibps.base.framework.persistence.dao.IQueryDao;
 import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import java.io.Serializable;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public abstract class AbstractDomain<PK extends Serializable, P extends AbstractPo<PK>> {
 	protected Logger logger = LoggerFactory.getLogger(getClass());

@@ -4,11 +4,11 @@
  */
 package com.lc.ibps.base.framework.repository;
 
+import com.lc.ibps.base.framework.persistence.dao.IQueryDao;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
-
-import com.lc.ibps.base.framework.persistence.dao.IQueryDao;
 
 public abstract class AbstractRepository<PK extends Serializable, P, D> implements IRepository<PK, P, D> {
 

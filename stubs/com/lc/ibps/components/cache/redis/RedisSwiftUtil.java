@@ -4,13 +4,13 @@
  */
 package com.lc.ibps.components.cache.redis;
 
+import com.lc.ibps.components.cache.redis.constants.ChangeType;
+import com.lc.ibps.components.cache.redis.entity.SwiftConfig;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
-import com.lc.ibps.components.cache.redis.constants.ChangeType;
-import com.lc.ibps.components.cache.redis.entity.SwiftConfig;
 
 public class RedisSwiftUtil {
 	private final Map<String, Long> counters = new ConcurrentHashMap<String, Long>();

@@ -5,25 +5,19 @@
 package com.lc.ibps.components.httpclient.http;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.apache.http.Header;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
-import org.apache.http.client.utils.URIBuilder;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 
 public class ApacheHttpClient {
-	public static String doGet(String url, Map<String, String> params, Header... headers) throws IOException, URISyntaxException {
-		URIBuilder builder = new URIBuilder(url);
-		if (params != null) {
-			params.forEach(builder::addParameter);
-		}
-		HttpGet get = new HttpGet(builder.build());
+	public static String doGet(String url, Map<String, String> params, Header... headers) throws IOException {
+		HttpGet get = new HttpGet(url);
 		get.setHeaders(headers);
 		try (CloseableHttpClient client = HttpClients.createDefault();
 				CloseableHttpResponse response = client.execute(get)) {

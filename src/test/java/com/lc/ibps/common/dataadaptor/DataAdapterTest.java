@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 import javax.sql.DataSource;
@@ -47,7 +49,7 @@ public class DataAdapterTest {
 		jdbc.update(sql, "adapterDetail3", "otherAdapter");
 		List<DataAdapterDetailPo> details = dataAdapterRepository.loadCascade(po.getId()).getDataAdapterDetailPoList();
 		assertEquals(2, details.size());
-		assertEquals(po.getId(), details.get(1).getMainId());
+		assertEquals(Set.of("adapterDetail1", "adapterDetail2"), details.stream().map(DataAdapterDetailPo::getId).collect(Collectors.toSet()));
 		assertNull(dataAdapterRepository.loadCascade(""));
 	}
 }

@@ -1,6 +1,7 @@
 package com.lc.ibps.common.serv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
@@ -57,5 +58,6 @@ public class ServiceTest {
 		} catch (BaseException e) {
 			assertEquals("服务数据为空！", e.getMessage());
 		}
+		assertEquals("wsdl解析失败，ServiceBean为空！", assertThrows(BaseException.class, () -> serviceRepository.loadByWsdl("wsdlParent", "webservice", url + ".missing")).getMessage());
 	}
 }

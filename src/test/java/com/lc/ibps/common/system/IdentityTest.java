@@ -1,6 +1,11 @@
 package com.lc.ibps.common.system;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import javax.annotation.Resource;
 
@@ -10,7 +15,6 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import com.lc.ibps.base.core.exception.BaseException;
-import com.lc.ibps.common.system.domain.Identity;
 import com.lc.ibps.common.system.persistence.entity.IdentityPo;
 import com.lc.ibps.common.system.repository.IdentityRepository;
 

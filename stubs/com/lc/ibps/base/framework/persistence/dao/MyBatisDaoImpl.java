@@ -4,13 +4,13 @@
  */
 package com.lc.ibps.base.framework.persistence.dao;
 
-import java.io.Serializable;
-import java.util.Date;
-
 import com.lc.ibps.base.core.util.BeanUtils;
 import com.lc.ibps.base.db.id.UniqueIdUtil;
 import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
 import com.lc.ibps.base.web.context.ContextUtil;
+
+import java.io.Serializable;
+import java.util.Date;
 
 public abstract class MyBatisDaoImpl<PK extends Serializable, P extends AbstractPo<PK>> extends MyBatisQueryDaoImpl<PK, P>
 		implements IDao<PK, P> {

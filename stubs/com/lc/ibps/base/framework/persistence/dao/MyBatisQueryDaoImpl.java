@@ -4,6 +4,8 @@
  */
 package com.lc.ibps.base.framework.persistence.dao;
 
+import com.lc.ibps.api.base.page.Page;
+
 import java.io.Serializable;
 import java.lang.reflect.ParameterizedType;
 import java.util.HashMap;
@@ -15,8 +17,6 @@ import javax.annotation.Resource;
 import org.apache.ibatis.session.RowBounds;
 import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.util.ClassUtils;
-
-import com.lc.ibps.api.base.page.Page;
 
 public abstract class MyBatisQueryDaoImpl<PK extends Serializable, P> implements IQueryDao<PK, P> {
 	@Resource

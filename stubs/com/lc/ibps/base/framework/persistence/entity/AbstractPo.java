@@ -3,12 +3,9 @@
  */
 package com.lc.ibps.base.framework.persistence.entity;
 
-import java.io.Serializable;
 import java.util.Date;
 
-public abstract class AbstractPo<PK extends Serializable> implements Serializable {
-	private static final long serialVersionUID = 1L;
-
+public abstract class AbstractPo<PK> {
 	protected PK id;
 	protected String createBy;
 	protected Date createTime;

@@ -1,8 +1,14 @@
 /*
  * Stand-in for the platform's ServiceParse: a bean that reads a WSDL with wsdl4j
- * into services, the bindings of their ports and the bindings' operations.
+ * into services, the bindings of their ports and the bindings' operations; null for a WSDL it cannot read.
  */
 package com.lc.ibps.base.service.api.parse;
+
+import com.lc.ibps.base.service.model.impl.DefaultWebserviceBean;
+import com.lc.ibps.base.service.ws.model.SoapBindingInfo;
+import com.lc.ibps.base.service.ws.model.SoapBindingOperationInfo;
+import com.lc.ibps.base.service.ws.model.SoapService;
+import com.lc.ibps.base.service.ws.model.SoapServiceInfo;
 
 import javax.wsdl.Binding;
 import javax.wsdl.Definition;
@@ -12,12 +18,6 @@ import javax.wsdl.factory.WSDLFactory;
 import javax.wsdl.xml.WSDLReader;
 
 import org.springframework.stereotype.Component;
-
-import com.lc.ibps.base.service.model.impl.DefaultWebserviceBean;
-import com.lc.ibps.base.service.ws.model.SoapBindingInfo;
-import com.lc.ibps.base.service.ws.model.SoapBindingOperationInfo;
-import com.lc.ibps.base.service.ws.model.SoapService;
-import com.lc.ibps.base.service.ws.model.SoapServiceInfo;
 
 @Component
 public class ServiceParse {
@@ -41,7 +41,7 @@ public class ServiceParse {
 			}
 			return new DefaultWebserviceBean(target, soapService);
 		} catch (WSDLException e) {
-			throw new IllegalArgumentException("WSDL解析失败：" + target, e);
+			return null;
 		}
 	}
 }

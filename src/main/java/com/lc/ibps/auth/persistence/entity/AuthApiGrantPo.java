@@ -10,8 +10,6 @@ import java.util.List;
  * API授权 实体对象
  */
 public class AuthApiGrantPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String grantType;
 	protected String grantKey;
 	protected String apiKey;

@@ -6,5 +6,4 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * API调用 实体对象
  */
 public class AuthApiInvokePo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
 }

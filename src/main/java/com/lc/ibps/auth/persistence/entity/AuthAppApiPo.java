@@ -6,8 +6,6 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 应用API 实体对象
  */
 public class AuthAppApiPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String appKey;
 	protected String apiKey;
 	protected String apiUri;

@@ -6,8 +6,6 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 应用 实体对象
  */
 public class AuthAppPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String appKey;
 	protected String appName;
 	protected String appDesc;

@@ -8,8 +8,6 @@ import java.util.Date;
  * 应用接入申请 实体对象
  */
 public class AuthClientPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String clientId;
 	protected String clientSecret;
 	protected String scope;

@@ -13,8 +13,4 @@ public class DesktopColumn {
 	public String getAlias() {
 		return alias;
 	}
-
-	public void setAlias(String alias) {
-		this.alias = alias;
-	}
 }

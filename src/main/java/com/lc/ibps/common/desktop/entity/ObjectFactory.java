@@ -10,8 +10,4 @@ public class ObjectFactory {
 	public DesktopColumns createDesktopColumns() {
 		return new DesktopColumns();
 	}
-
-	public DesktopColumn createDesktopColumn() {
-		return new DesktopColumn();
-	}
 }

@@ -6,15 +6,4 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 数据适配器明细 实体对象
  */
 public class DataAdapterDetailPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
-	protected String mainId;
-
-	public String getMainId() {
-		return mainId;
-	}
-
-	public void setMainId(String mainId) {
-		this.mainId = mainId;
-	}
 }

@@ -8,8 +8,6 @@ import java.util.List;
  * 数据适配器 实体对象
  */
 public class DataAdapterPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected List<DataAdapterDetailPo> dataAdapterDetailPoList;
 
 	public List<DataAdapterDetailPo> getDataAdapterDetailPoList() {

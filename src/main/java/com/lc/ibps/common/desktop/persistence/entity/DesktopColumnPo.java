@@ -6,8 +6,6 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 桌面栏目 实体对象
  */
 public class DesktopColumnPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String alias;
 	protected String templateHtml;
 	protected String tenantId;

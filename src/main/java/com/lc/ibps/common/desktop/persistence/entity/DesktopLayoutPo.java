@@ -6,5 +6,4 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 桌面布局 实体对象
  */
 public class DesktopLayoutPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
 }

@@ -6,8 +6,6 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 桌面布局管理 实体对象
  */
 public class DesktopManagePo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String groupId;
 	protected String isDef;
 

@@ -6,8 +6,6 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 我的桌面布局 实体对象
  */
 public class DesktopMyLayoutPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String sysAlias;
 	protected String userId;
 	protected String templateHtml;

@@ -6,5 +6,4 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 通用脚本 实体对象
  */
 public class CommonScriptPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
 }

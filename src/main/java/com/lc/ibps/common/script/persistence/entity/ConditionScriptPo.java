@@ -6,5 +6,4 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 流程条件脚本 实体对象
  */
 public class ConditionScriptPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
 }

@@ -6,5 +6,4 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 公共脚本信息 实体对象
  */
 public class ScriptInfoPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
 }

@@ -6,5 +6,4 @@ import com.lc.ibps.common.script.persistence.entity.CommonScriptPo;
  * 通用脚本树节点
  */
 public class CommonScriptVo extends CommonScriptPo {
-	private static final long serialVersionUID = 1L;
 }

@@ -6,8 +6,6 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 外部服务调用 实体对象
  */
 public class ServicePo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String key;
 	protected String parentId;
 	protected String type;

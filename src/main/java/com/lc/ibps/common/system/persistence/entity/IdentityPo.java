@@ -8,8 +8,6 @@ import java.util.Date;
  * 流水号 实体对象
  */
 public class IdentityPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String alias;
 	protected String rule;
 	protected Integer noLength;

@@ -8,8 +8,6 @@ import java.util.Date;
  * 通知 实体对象
  */
 public class NewsPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String depId;
 	protected String status;
 	protected Date loseDate;

@@ -6,8 +6,6 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * 通知权限 实体对象
  */
 public class NewsRightsPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
-
 	protected String newsId;
 	protected String deptId;
 

@@ -6,5 +6,4 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * URL权限 实体对象
  */
 public class UrlPermissionPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
 }

@@ -6,5 +6,4 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
  * URL规则 实体对象
  */
 public class UrlRulesPo extends AbstractPo<String> {
-	private static final long serialVersionUID = 1L;
 }
