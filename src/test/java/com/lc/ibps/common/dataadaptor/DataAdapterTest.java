@@ -51,5 +51,6 @@ public class DataAdapterTest {
 		assertEquals(2, details.size());
 		assertEquals(Set.of("adapterDetail1", "adapterDetail2"), details.stream().map(DataAdapterDetailPo::getId).collect(Collectors.toSet()));
 		assertNull(dataAdapterRepository.loadCascade(""));
+		assertNull(dataAdapterRepository.loadCascade("missingAdapter"));
 	}
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.annotation.Resource;
 
@@ -48,10 +50,13 @@ public class ServiceTest {
 		List<ServicePo> services = serviceRepository.loadByWsdl("wsdlParent", "webservice", url);
 		assertEquals(2, services.size());
 		serviceRepository.newInstance().save(services);
+		Set<String> methods = new HashSet<>();
 		for (ServicePo po : services) {
 			ServicePo stored = serviceRepository.get(po.getId());
 			assertEquals("wsdlParent|webservice|" + url, stored.getParentId() + "|" + stored.getType() + "|" + stored.getAddress());
+			methods.add(stored.getMethod());
 		}
+		assertEquals(Set.of("first", "second"), methods);
 		try {
 			serviceRepository.newInstance().save(new ArrayList<>());
 			fail();

@@ -11,6 +11,7 @@ import com.lc.ibps.base.service.ws.model.SoapService;
 import com.lc.ibps.base.service.ws.model.SoapServiceInfo;
 
 import javax.wsdl.Binding;
+import javax.wsdl.BindingOperation;
 import javax.wsdl.Definition;
 import javax.wsdl.Port;
 import javax.wsdl.WSDLException;
@@ -33,7 +34,7 @@ public class ServiceParse {
 					Binding binding = ((Port) port).getBinding();
 					SoapBindingInfo bindingInfo = new SoapBindingInfo();
 					for (Object operation : binding.getBindingOperations()) {
-						bindingInfo.getSoapBindingOperationInfos().add(new SoapBindingOperationInfo());
+						bindingInfo.getSoapBindingOperationInfos().add(new SoapBindingOperationInfo(((BindingOperation) operation).getName()));
 					}
 					serviceInfo.getSoapBindingInfos().add(bindingInfo);
 				}

@@ -4,4 +4,13 @@
 package com.lc.ibps.base.service.ws.model;
 
 public class SoapBindingOperationInfo {
+	private final String operationName;
+
+	public SoapBindingOperationInfo(String operationName) {
+		this.operationName = operationName;
+	}
+
+	public String getOperationName() {
+		return operationName;
+	}
 }

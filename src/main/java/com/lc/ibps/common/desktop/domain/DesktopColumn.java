@@ -118,11 +118,12 @@ public class DesktopColumn extends AbstractDomain<String, DesktopColumnPo> {
 		// The path is joined by plain concatenation, so the template path must already end with a
 		// separator.
 		String path = templatePath + "desktop.xml";//获取xml对应的文件
-		InputStream is = new BufferedInputStream(new FileInputStream(path));// 此文件也是系统初始化的文件
-		DesktopColumns desktopColumns = JAXBUtil.unmarshall(is, ObjectFactory.class);
-		//xml转实体类
-		List<com.lc.ibps.common.desktop.entity.DesktopColumn> list = desktopColumns.getDesktopColumn();
-		return list;
+		try (InputStream is = new BufferedInputStream(new FileInputStream(path))) {// 此文件也是系统初始化的文件
+			DesktopColumns desktopColumns = JAXBUtil.unmarshall(is, ObjectFactory.class);
+			//xml转实体类
+			List<com.lc.ibps.common.desktop.entity.DesktopColumn> list = desktopColumns.getDesktopColumn();
+			return list;
+		}
 	}
 	
 	/**

@@ -54,6 +54,10 @@ public class DataAdapterRepositoryImpl extends AbstractRepository<String, DataAd
 		// A null or empty id skips both queries and returns null.
 		if(StringUtil.isNotEmpty(id)){
 			dataAdapterPo = dataAdapterQueryDao.get(id);
+			// An id that matches no record returns null.
+			if(dataAdapterPo == null){
+				return null;
+			}
 			// Detail rows are looked up by the main record's id and attached, so the returned PO
 			// carries its detail list.
 			List<DataAdapterDetailPo> dataAdapterDetailPoList = dataAdapterDetailQueryDao.findByMainId(id);

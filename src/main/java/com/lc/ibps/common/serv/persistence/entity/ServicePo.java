@@ -10,6 +10,7 @@ public class ServicePo extends AbstractPo<String> {
 	protected String parentId;
 	protected String type;
 	protected String address;
+	protected String method;
 
 	public String getKey() {
 		return key;
@@ -41,5 +42,13 @@ public class ServicePo extends AbstractPo<String> {
 
 	public void setAddress(String address) {
 		this.address = address;
+	}
+
+	public String getMethod() {
+		return method;
+	}
+
+	public void setMethod(String method) {
+		this.method = method;
 	}
 }

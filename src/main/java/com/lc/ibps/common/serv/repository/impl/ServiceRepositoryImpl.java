@@ -90,12 +90,14 @@ public class ServiceRepositoryImpl extends AbstractRepository<String, ServicePo,
 			for (SoapBindingInfo soapBindingInfo : soapBindingInfos) {
 				List<SoapBindingOperationInfo> soapBindingOperationInfos = soapBindingInfo.getSoapBindingOperationInfos();
 				for (SoapBindingOperationInfo soapBindingOperationInfo : soapBindingOperationInfos) {
-					// Every entry carries the caller's parentId and type and takes the parsed
-					// bean's URL as its address. Nothing is persisted here.
+					// Every entry carries the caller's parentId and type, takes the parsed
+					// bean's URL as its address and its operation's name as its method.
+					// Nothing is persisted here.
 					ServicePo service = new ServicePo();
 					service.setParentId(parentId);
 					service.setType(type);
 					service.setAddress(wsdlUrl);
+					service.setMethod(soapBindingOperationInfo.getOperationName());
 					services.add(service);
 				}
 			}
