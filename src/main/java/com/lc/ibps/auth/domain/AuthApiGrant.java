@@ -67,7 +67,7 @@ public class AuthApiGrant extends AbstractDomain<String, AuthApiGrantPo> {
 	 * @param currentUserId 当前用户ID
 	 */
 	public String audit(String currentUserId) {
-		AuthApiGrantPo po = (AuthApiGrantPo) getData();
+		AuthApiGrantPo po = getData();
 		if (BeanUtils.isEmpty(po)) {
 			return null;
 		}
@@ -118,7 +118,7 @@ public class AuthApiGrant extends AbstractDomain<String, AuthApiGrantPo> {
 	 * @param cause 拒绝原因
 	 */
 	public String reject(String currentUserId, String cause) {
-		AuthApiGrantPo po = (AuthApiGrantPo) getData();
+		AuthApiGrantPo po = getData();
 		if (BeanUtils.isEmpty(po)) {
 			return null;
 		}

@@ -74,7 +74,7 @@ public class AuthClient extends AbstractDomain<String, AuthClientPo> {
 	 * @param currentUserId 当前用户ID
 	 */
 	public String audit(String currentUserId) {
-		AuthClientPo po = (AuthClientPo) getData();
+		AuthClientPo po = getData();
 		if (BeanUtils.isEmpty(po)) {
 			return null;
 		}
@@ -125,7 +125,7 @@ public class AuthClient extends AbstractDomain<String, AuthClientPo> {
 	 * @param cause 拒绝原因
 	 */
 	public String reject(String currentUserId, String cause) {
-		AuthClientPo po = (AuthClientPo) getData();
+		AuthClientPo po = getData();
 		if (BeanUtils.isEmpty(po)) {
 			return null;
 		}

@@ -59,7 +59,7 @@ public class Identity extends AbstractDomain<String, IdentityPo> {
 	 */
 	@Override
 	public void save() {
-		IdentityPo identity = (IdentityPo)getData();
+		IdentityPo identity = getData();
 		String id = identity.getId();
 		if (StringUtil.isEmpty(id)) {
 			identity.setId(UniqueIdUtil.getId());			
@@ -79,7 +79,7 @@ public class Identity extends AbstractDomain<String, IdentityPo> {
 	 * false on that refusal or when the given id has no stored row.
 	 */
 	public boolean add() {
-		IdentityPo identity = (IdentityPo) getData();
+		IdentityPo identity = getData();
 		String id = identity.getId();
 		int rtn = identityQueryDao.isAliasExist(identity.getAlias(), id);
 		if (rtn <= 0) {
@@ -106,7 +106,7 @@ public class Identity extends AbstractDomain<String, IdentityPo> {
 	public void recover(){
 		// Steps the counter back by one step to undo one generated number. Unlike the test paths
 		// in the repository, this adds no "TEST" suffix to the alias.
-		IdentityPo identity = (IdentityPo)getData();
+		IdentityPo identity = getData();
 		SwiftConfig swiftConfig = new SwiftConfig();
 		swiftConfig=IdentityBuilder.builderSwiftConfig(identity, swiftConfig);
 		swiftConfig.setStep(identity.getStep());

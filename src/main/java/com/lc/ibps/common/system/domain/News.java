@@ -31,7 +31,7 @@ public class News extends AbstractDomain<String, NewsPo>{
 	 * This is fetched from AppUtil when the object is constructed rather than injected, so the
 	 * bean must already exist by then.
 	 */
-	private NewsRightsRepository newsRightsRepository= (NewsRightsRepository) AppUtil.getBean(NewsRightsRepository.class);
+	private NewsRightsRepository newsRightsRepository= AppUtil.getBean(NewsRightsRepository.class);
 
 	@Override
 	protected void init() {
@@ -63,8 +63,8 @@ public class News extends AbstractDomain<String, NewsPo>{
 	 */
 	public NewsRightsPo setNewsRightsInfo(){
 		NewsRightsPo newsRightsPo = new NewsRightsPo();
-		String newsId=((NewsPo)getData()).getId();
-		String deptIdStr=((NewsPo)getData()).getDepId();
+		String newsId=getData().getId();
+		String deptIdStr=getData().getDepId();
 		if(StringUtil.isNotEmpty(deptIdStr)){
 			newsRightsPo.setDeptId(deptIdStr);
 			newsRightsPo.setNewsId(newsId);
@@ -79,7 +79,7 @@ public class News extends AbstractDomain<String, NewsPo>{
 	public void deleteNews(String... ids) {
 		// The news row goes first and then its rights, one id at a time. An empty ids array does
 		// nothing.
-		NewsRights newsRights = (NewsRights)newsRightsRepository.newInstance();
+		NewsRights newsRights = newsRightsRepository.newInstance();
 		for (String id : ids) {
 			delete(id);
 			newsRights.deleteByNewId(id);

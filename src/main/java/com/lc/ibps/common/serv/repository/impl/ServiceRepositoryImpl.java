@@ -36,21 +36,19 @@ public class ServiceRepositoryImpl extends AbstractRepository<String, ServicePo,
 	@Resource
 	private ServiceQueryDao serviceQueryDao;
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public Service newInstance() {
 		ServicePo po = new ServicePo();
 		// Looked up from the container so the DAOs get injected. Prototype scope gives a new
 		// Service on every call.
-		Service service = (Service) AppUtil.getBean(Service.class);
+		Service service = AppUtil.getBean(Service.class);
 		service.setData(po);
 		return service;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public Service newInstance(ServicePo po) {
-		Service service = (Service) AppUtil.getBean(Service.class);
+		Service service = AppUtil.getBean(Service.class);
 		service.setData(po);
 		return service;
 	}
@@ -75,7 +73,7 @@ public class ServiceRepositoryImpl extends AbstractRepository<String, ServicePo,
 	public List<ServicePo> loadByWsdl(String parentId,String type,String target) {
 		// target is handed to the parser. A result that BeanUtils treats as empty aborts with
 		// BaseException.
-		DefaultWebserviceBean serviceBean = (DefaultWebserviceBean) serviceParse.parse(target);
+		DefaultWebserviceBean serviceBean = serviceParse.parse(target);
 		if(BeanUtils.isEmpty(serviceBean)) {
 			throw new BaseException("wsdl解析失败，ServiceBean为空！");
 		}
