@@ -121,8 +121,7 @@ public class DesktopColumn extends AbstractDomain<String, DesktopColumnPo> {
 		try (InputStream is = new BufferedInputStream(new FileInputStream(path))) {// 此文件也是系统初始化的文件
 			DesktopColumns desktopColumns = JAXBUtil.unmarshall(is, ObjectFactory.class);
 			//xml转实体类
-			List<com.lc.ibps.common.desktop.entity.DesktopColumn> list = desktopColumns.getDesktopColumn();
-			return list;
+			return desktopColumns.getDesktopColumn();
 		}
 	}
 	

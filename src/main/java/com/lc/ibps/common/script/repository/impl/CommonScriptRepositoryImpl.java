@@ -11,7 +11,6 @@ import com.lc.ibps.common.script.persistence.model.CommonScriptVo;
 import com.lc.ibps.common.script.repository.CommonScriptRepository;
 
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -58,9 +57,7 @@ public class CommonScriptRepositoryImpl extends AbstractRepository<String, Commo
 	public List<CommonScriptVo> queryScriptTree(QueryFilter filter) {
 		// Only the filter's parameter map reaches the tree query; nothing else on the filter is
 		// passed to the DAO.
-		Map<String, Object> params = filter.getParams();
-		List<CommonScriptVo> scriptVos = commonScriptQueryDao.queryScriptTree(params);
-		return scriptVos;
+		return commonScriptQueryDao.queryScriptTree(filter.getParams());
 	}
 
 }

@@ -121,15 +121,12 @@ public class IdentityRepositoryImpl extends AbstractRepository<String, IdentityP
 		swiftConfig = IdentityBuilder.builderSwiftConfig(identity, swiftConfig);
 		// The "TEST" suffix keeps previews on a separate counter from the real one.
 		swiftConfig.setAlias(identity.getAlias() + (isTest ? "TEST" : ""));
-		String result = RedisSwiftUtil.Singleton.getInstance().make(swiftConfig);
-		
-		return result;
+		return RedisSwiftUtil.Singleton.getInstance().make(swiftConfig);
 	}
 	
 	@Override
 	public String testAlways(IdentityPo identity) {		
 		String always = "";
-		identity.setInitValue(identity.getInitValue());
 		SwiftConfig swiftConfig = new SwiftConfig();
 		
 		//依次递增
